@@ -1,0 +1,15 @@
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+		type.screen = constructor;
+	}
+
+	public interface ScreenConstructor<T> {
+		Object create(T menu, Inventory inventory, Component text);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256968_ = "ingredients", f_256791_ = "functional blocks";
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = new Item(null);
+}
