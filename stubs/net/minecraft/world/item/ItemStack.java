@@ -4,10 +4,6 @@ public class ItemStack {
 	public ItemStack(Item item) {
 	}
 
-	public ItemStack m_41777_() {
-		return this;
-	}
-
 	public void m_41764_(int count) {
 	}
 }

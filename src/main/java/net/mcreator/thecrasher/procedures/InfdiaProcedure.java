@@ -19,7 +19,7 @@ public class InfdiaProcedure {
 			return;
 		// Only players whose open menu supplies its slots as a map are affected.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42415_);
 			_setstack.m_41764_(64);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
